@@ -139,4 +139,9 @@ public class economicpage extends AppCompatActivity {
         startActivity(new Intent(this,answers2017.class));
         showAds();
     }
+
+    public void answers2018(View view){
+        startActivity(new Intent(this, answers2018.class));
+        showAds();
+    }
 }
