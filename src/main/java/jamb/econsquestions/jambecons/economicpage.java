@@ -39,7 +39,7 @@ public class economicpage extends AppCompatActivity {
             // Nothing retries a failed load; until the activity is recreated, showAds finds
             // nothing loaded and only advances the count.
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 

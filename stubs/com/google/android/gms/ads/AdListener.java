@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 public class AdListener {
     public void onAdLoaded() {}
-    public void onAdFailedToLoad(int i) {}
+    public void onAdFailedToLoad(int errorCode) {}
     public void onAdOpened() {}
     public void onAdLeftApplication() {}
     public void onAdClosed() {}
